@@ -1,0 +1,11 @@
+package com.quatatec.common.enums;
+
+/**
+ * valueOf() is case-sensitive and throws IllegalArgumentException for any unlisted name.
+ */
+public enum AutoCapitalization {
+	ALL,
+	NONE,
+	SENTENCES,
+	WORDS
+}

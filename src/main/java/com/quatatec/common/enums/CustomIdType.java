@@ -1,0 +1,9 @@
+package com.quatatec.common.enums;
+
+/**
+ * Declaration order sets ordinal() and compareTo(), so reordering changes both.
+ */
+public enum CustomIdType {
+  HIDDEN,
+  USER_DEFINED
+}

@@ -1,0 +1,9 @@
+package com.quatatec.common.enums;
+
+/**
+ * valueOf() is case-sensitive and throws IllegalArgumentException for any unlisted name.
+ */
+public enum PermissionType {
+    READ,
+    WRITE
+}

@@ -1,0 +1,10 @@
+package com.quatatec.common.enums;
+
+/**
+ * valueOf() is case-sensitive and throws IllegalArgumentException for any unlisted name.
+ */
+public enum SessionType {
+    PRESENTATION,
+    SCHEDULED,
+    ATTENDANCE
+}

@@ -1,0 +1,10 @@
+package com.quatatec.common.enums;
+
+/**
+ * Declaration order sets ordinal() and compareTo(), so reordering changes both.
+ */
+public enum TransactionStatus {
+    ERROR,
+    SUCCESS,
+    SYNCING
+}

@@ -1,0 +1,29 @@
+package com.quatatec.common.matchers;
+
+import java.util.List;
+
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Description;
+
+public class DescendingOrderMatcher extends BaseMatcher<List<Comparable>> {
+    @Override
+    public boolean matches(Object item) {
+        List<Comparable> listOfItems = (List<Comparable>) item;
+        // The first element is compared with itself, which always passes.
+        Comparable previous = listOfItems.get(0);
+        for(Comparable value : listOfItems) {
+            // Only a value larger than its predecessor fails, so equal neighbours count as
+            // descending.
+            if(value.compareTo(previous) > 0) {
+                return false;
+            }
+            previous = value;
+        }
+        return true;
+    }
+
+    @Override
+    public void describeTo(Description description) {
+        description.appendText("isn't in descending order");
+    }
+}

@@ -1,0 +1,18 @@
+package com.quatatec.common.test.integration.model.account;
+
+/**
+ * Adds only the sso string to the inherited organization fields.
+ */
+public class OrganizationListModel extends OrganizationModel {
+
+	private String sso;
+
+	public String getSso () {
+		return this.sso;
+	}
+
+	public void setSso (String sso) {
+		this.sso = sso;
+	}
+
+}
