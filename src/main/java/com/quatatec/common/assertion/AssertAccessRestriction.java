@@ -6,7 +6,7 @@ import com.quatatec.common.exceptions.AccessRestrictionException;
  * Throws AccessRestrictionException with the given message when the condition fails, otherwise
  * returns silently.
  */
-class AssertAccessRestriction {
+public class AssertAccessRestriction {
 
     public static void assertTrue(final boolean condition, final String message) {
         if (!condition) {

@@ -12,11 +12,11 @@ public class AscendingOrderMatcher extends BaseMatcher<List<Comparable>> {
     @Override
     public boolean matches(Object item) {
         List<Comparable> listOfItems = (List<Comparable>) item;
-        Comparable previous = "";
+        Comparable previous = null;
         for(Comparable value : listOfItems) {
             // Only a value smaller than its predecessor fails, so equal neighbours count as
             // ascending.
-            if(value.compareTo(previous) < 0) {
+            if(previous != null && value.compareTo(previous) < 0) {
                 return false;
             }
             previous = value;

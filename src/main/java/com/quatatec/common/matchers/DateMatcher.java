@@ -1,6 +1,6 @@
 package com.quatatec.common.matchers;
 
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
 import org.hamcrest.BaseMatcher;
@@ -19,22 +19,21 @@ public class DateMatcher extends BaseMatcher<Object> {
 
     public DateMatcher() {
         this.simpleDateFormat = new SimpleDateFormat(datePattern);
+        this.simpleDateFormat.setLenient(false);
     }
 
     public DateMatcher(String datePattern) {
         this.datePattern = datePattern;
         this.simpleDateFormat = new SimpleDateFormat(this.datePattern);
+        this.simpleDateFormat.setLenient(false);
     }
 
     @Override
     public boolean matches(Object item) {
-        try {
-            // parse accepts a matching prefix and ignores trailing text, and out-of-range fields
-            // roll over.
-            return simpleDateFormat.parse((String) item) != null;
-        } catch (ParseException e) {
-            return false;
-        }
+        // The whole string must be parsed, and out-of-range fields are rejected, not rolled over.
+        String text = (String) item;
+        ParsePosition position = new ParsePosition(0);
+        return simpleDateFormat.parse(text, position) != null && position.getIndex() == text.length();
     }
 
     @Override

@@ -9,12 +9,11 @@ public class DescendingOrderMatcher extends BaseMatcher<List<Comparable>> {
     @Override
     public boolean matches(Object item) {
         List<Comparable> listOfItems = (List<Comparable>) item;
-        // The first element is compared with itself, which always passes.
-        Comparable previous = listOfItems.get(0);
+        Comparable previous = null;
         for(Comparable value : listOfItems) {
             // Only a value larger than its predecessor fails, so equal neighbours count as
             // descending.
-            if(value.compareTo(previous) > 0) {
+            if(previous != null && value.compareTo(previous) > 0) {
                 return false;
             }
             previous = value;

@@ -19,14 +19,17 @@ public class HexNumberMatcher extends TypeSafeMatcher<String> {
     @Override
     protected boolean matchesSafely(String s) {
         final Long longValue;
-        // Bare digits are read as hex, so "10" gives 16.
-        if (s.matches("[0-9a-fA-F]+")) {
-            // Digits beyond the long range make Long.decode throw NumberFormatException instead of
-            // returning false.
-            longValue = Long.decode("0x" + s);
-        } else if (s.matches("0x[0-9a-fA-F]+")) {
-            longValue = Long.decode(s);
-        } else {
+        try {
+            // Bare digits are read as hex, so "10" gives 16.
+            if (s.matches("[0-9a-fA-F]+")) {
+                longValue = Long.decode("0x" + s);
+            } else if (s.matches("0x[0-9a-fA-F]+")) {
+                longValue = Long.decode(s);
+            } else {
+                return false;
+            }
+        } catch (NumberFormatException e) {
+            // Digits beyond the long range do not match.
             return false;
         }
 

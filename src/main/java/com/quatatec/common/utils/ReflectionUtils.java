@@ -111,7 +111,7 @@ public class ReflectionUtils {
 	 * and return value.
 	 * @param instance Instance of the object to get the method for.
 	 * @param fieldName The name of the field
-	 * @param returnType The return types to check for the method
+	 * @param returnType The return types to check for the method; a subtype of one also matches
 	 * @param prefix The prefix of the field, get and is are handled
 	 * @return The method or null if not found
 	 */
@@ -125,7 +125,8 @@ public class ReflectionUtils {
 		Method method = null;
 		try {
 			method = instance.getClass().getDeclaredMethod(methodName);
-			if(!returnType.contains(method.getReturnType())){
+			Class<?> methodReturnType = method.getReturnType();
+			if(returnType.stream().noneMatch(type -> type.isAssignableFrom(methodReturnType))){
 				throw new NoSuchMethodException();
 			}
 		} catch (NoSuchMethodException nsm) {

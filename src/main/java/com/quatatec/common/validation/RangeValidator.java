@@ -5,7 +5,7 @@ import com.quatatec.common.model.NumericRange;
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
 
-class RangeValidator implements ConstraintValidator<ValidRange, NumericRange> {
+public class RangeValidator implements ConstraintValidator<ValidRange, NumericRange> {
 
 	/* (non-Javadoc)
 	 * @see javax.validation.ConstraintValidator#initialize(java.lang.annotation.Annotation)

@@ -23,8 +23,8 @@ public abstract class PagedApiModel<T extends PagedDataModel> implements PagedRe
     protected PagingInfo pagingInfo;
 
     protected PagedApiModel(List<T> queryResults, Supplier<Long> maxResultsSupplier) {
-        // Collections.unmodifiableList rejects null, so callers must pass an empty list when
-        // nothing was found; the supplier then provides the total.
-        this.pagingInfo = getPagingTotalRecords(Collections.unmodifiableList(queryResults), maxResultsSupplier);
+        // Null and empty results both reach the supplier, which then provides the total.
+        this.pagingInfo = getPagingTotalRecords(
+            queryResults == null ? null : Collections.unmodifiableList(queryResults), maxResultsSupplier);
     }
 }

@@ -1,5 +1,7 @@
 package com.quatatec.common.test.integration.model.account;
 
+import com.quatatec.common.model.License;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ public class ListLicensesModel {
 	 * setter keeps the caller's list.
 	 */
 	private List<String> ttids = new ArrayList<String>();
-	private LicenseModel license;
+	private License license;
 
 	public List<String> getTtids () {
 		return this.ttids;
@@ -19,11 +21,11 @@ public class ListLicensesModel {
 		this.ttids = ttids;
 	}
 
-	public LicenseModel getLicense () {
+	public License getLicense () {
 		return this.license;
 	}
 
-	public void setLicense (LicenseModel license) {
+	public void setLicense (License license) {
 		this.license = license;
 	}
 }

@@ -1,0 +1,4 @@
+package com.quatatec.common.model;
+
+public class SingleSignOn {
+}

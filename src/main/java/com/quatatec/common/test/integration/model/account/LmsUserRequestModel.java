@@ -1,0 +1,4 @@
+package com.quatatec.common.test.integration.model.account;
+
+public class LmsUserRequestModel {
+}

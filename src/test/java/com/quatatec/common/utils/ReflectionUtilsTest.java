@@ -1,0 +1,35 @@
+package com.quatatec.common.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.quatatec.common.model.License;
+
+import org.junit.Test;
+
+public class ReflectionUtilsTest {
+
+    @Test
+    public void gettersAreCalledByFieldName() {
+        License license = new License();
+        license.setSeats(5);
+        license.setTtid("tt-1");
+
+        assertEquals(5, ReflectionUtils.invokeGenericGetter(license, "seats"));
+        assertNull(ReflectionUtils.invokeGenericGetter(license, "noSuchField"));
+        assertEquals("tt-1", ReflectionUtils.invokeStringGetter(license, "ttid"));
+        assertNull(ReflectionUtils.invokeStringGetter(license, "seats"));
+    }
+
+    @Test
+    public void booleanGetterTriesGetThenIsAndReadsNullAsFalse() {
+        License license = new License();
+        license.setIsTrial(true);
+        license.setIsSharable(true);
+
+        assertEquals(Boolean.TRUE, ReflectionUtils.invokeBooleanGetter(license, "isTrial"));
+        assertEquals(Boolean.FALSE, ReflectionUtils.invokeBooleanGetter(license, "sendEmail"));
+        assertEquals(Boolean.TRUE, ReflectionUtils.invokeBooleanGetter(license, "sharable"));
+        assertNull(ReflectionUtils.invokeBooleanGetter(license, "ttid"));
+    }
+}
