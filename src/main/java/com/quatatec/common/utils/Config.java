@@ -13,21 +13,24 @@ public class Config {
     public void initialize() throws IOException {
         this.properties = new Properties();
         
-        InputStream inputStream = this.getClass().getResourceAsStream("/application.properties");
-        this.properties.load(inputStream);
+        try (InputStream inputStream = this.getClass().getResourceAsStream("/application.properties")) {
+            this.properties.load(inputStream);
+        }
         
         String externalFilename = System.getProperty("config.properties");
         if (externalFilename != null && !externalFilename.isEmpty()) {
-            InputStream externalInputStream 
-                    = new FileInputStream(new File(externalFilename));
-            this.properties.load(externalInputStream);
+            try (InputStream externalInputStream 
+                    = new FileInputStream(new File(externalFilename))) {
+                this.properties.load(externalInputStream);
+            }
         }
         
         String externalDatasourceFilename = System.getProperty("datasource.properties");
         if (externalDatasourceFilename != null && !externalDatasourceFilename.isEmpty()) {
-            InputStream datasourceInputStream 
-                    = new FileInputStream(new File(externalDatasourceFilename));
-            this.properties.load(datasourceInputStream);
+            try (InputStream datasourceInputStream 
+                    = new FileInputStream(new File(externalDatasourceFilename))) {
+                this.properties.load(datasourceInputStream);
+            }
         }
     }
     

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
+import org.apache.commons.lang.ClassUtils;
 import org.apache.commons.lang.WordUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -111,7 +112,8 @@ public class ReflectionUtils {
 	 * and return value.
 	 * @param instance Instance of the object to get the method for.
 	 * @param fieldName The name of the field
-	 * @param returnType The return types to check for the method; a subtype of one also matches
+	 * @param returnType The return types to check for the method; a subtype of one, or a primitive
+	 * whose wrapper is one, also matches
 	 * @param prefix The prefix of the field, get and is are handled
 	 * @return The method or null if not found
 	 */
@@ -124,8 +126,8 @@ public class ReflectionUtils {
 		String methodName = prefix + WordUtils.capitalize(fieldName);
 		Method method = null;
 		try {
-			method = instance.getClass().getDeclaredMethod(methodName);
-			Class<?> methodReturnType = method.getReturnType();
+			method = instance.getClass().getMethod(methodName);
+			Class<?> methodReturnType = ClassUtils.primitiveToWrapper(method.getReturnType());
 			if(returnType.stream().noneMatch(type -> type.isAssignableFrom(methodReturnType))){
 				throw new NoSuchMethodException();
 			}

@@ -3,7 +3,9 @@ package com.quatatec.common.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.quatatec.common.controller.model.PaginationParams;
 import com.quatatec.common.model.License;
+import com.quatatec.common.test.integration.model.account.OrganizationListModel;
 
 import org.junit.Test;
 
@@ -17,8 +19,13 @@ public class ReflectionUtilsTest {
 
         assertEquals(5, ReflectionUtils.invokeGenericGetter(license, "seats"));
         assertNull(ReflectionUtils.invokeGenericGetter(license, "noSuchField"));
+        assertEquals(200L, ReflectionUtils.invokeGenericGetter(new PaginationParams(), "pageSize"));
         assertEquals("tt-1", ReflectionUtils.invokeStringGetter(license, "ttid"));
         assertNull(ReflectionUtils.invokeStringGetter(license, "seats"));
+
+        OrganizationListModel organization = new OrganizationListModel();
+        organization.setName("Acme");
+        assertEquals("Acme", ReflectionUtils.invokeStringGetter(organization, "name"));
     }
 
     @Test

@@ -25,6 +25,14 @@ public class PaginationParams {
     private long pageSize = DEFAULT_PAGE_SIZE;
     
     /**
+     * A builder that is given no value keeps the defaults.
+     */
+    public static class PaginationParamsBuilder {
+        private long offset = DEFAULT_OFFSET;
+        private long pageSize = DEFAULT_PAGE_SIZE;
+    }
+    
+    /**
      * Validation sees the requested page size; only the stored value goes through
      * getRestrictPageSize.
      */

@@ -31,6 +31,8 @@ public class PagingTest {
     public void pageSizeIsCappedAt200() {
         assertEquals(200, new PaginationParams(5, 500).getPageSize());
         assertEquals(200, PaginationParams.builder().offset(5).pageSize(201).build().getPageSize());
+        assertEquals(200, PaginationParams.builder().offset(5).build().getPageSize());
+        assertEquals(200, new PaginationParams().getPageSize());
 
         PaginationParams params = new PaginationParams();
         params.setPageSize(1000);

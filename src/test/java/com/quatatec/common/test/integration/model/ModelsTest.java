@@ -38,6 +38,8 @@ public class ModelsTest {
                 .build();
         assertEquals(3, withTransmits.expectedResponseCount());
         assertTrue(withTransmits.getWaitForResponses());
+
+        assertEquals(0, new SessionPoll(null).expectedResponseCount());
     }
 
     @Test

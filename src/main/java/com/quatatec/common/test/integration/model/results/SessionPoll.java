@@ -53,7 +53,7 @@ public class SessionPoll {
 		if (pointResponseValues != null) {
 			return pointResponseValues.size() + clickerResponses.size();
 		} else {
-			return transmitValues.size() + clickerResponses.size();
+			return (transmitValues == null ? 0 : transmitValues.size()) + clickerResponses.size();
 		}
 	}
 	
