@@ -28,10 +28,10 @@ public class ApplicationPermissionUtils {
         }
     }
     
-    public static String getSecret(Date currentTime, int hourOffset, String applicationId) {
+    public static String getSecret(Date currentTime, int dayOffset, String applicationId) {
         DateFormat dateFormat = new SimpleDateFormat(ApplicationPermissionUtils.SECRET_DATE_FORMAT);
         dateFormat.setTimeZone(DateUtils.UTC_TIME_ZONE);
-        String timeString = dateFormat.format(DateUtils.addDays(currentTime, hourOffset));
+        String timeString = dateFormat.format(DateUtils.addDays(currentTime, dayOffset));
         return TurningCodecUtils.encodeAsSha256(applicationId + timeString);
     }
     

@@ -14,12 +14,12 @@ public class TurningCodecUtils {
 	}
 
 	public static String encodeAsMD5(String ... strings) throws UnsupportedEncodingException {
-		String digest = "";
+		String concatenated = "";
 		for (String string : strings) {
-			digest = digest.concat(string);
+			concatenated = concatenated.concat(string);
 		}
 		final MessageDigest messageDigest = DigestUtils.getMd5Digest();
-		return Hex.encodeHexString(messageDigest.digest(digest.getBytes("UTF-8")));
+		return Hex.encodeHexString(messageDigest.digest(concatenated.getBytes("UTF-8")));
 	}
 	
 	
