@@ -52,11 +52,11 @@ public class PaginationParams {
     public void setOffset(long offset){
     	PagingUtils.validatePagingInformation(offset, pageSize);
     	this.offset = offset;
-    };
+    }
     
     public void setPageSize(long pageSize){
     	PagingUtils.validatePagingInformation(offset, pageSize);
     	this.pageSize = PagingUtils.getRestrictPageSize(pageSize);
-    };
+    }
 
 }

@@ -6,7 +6,7 @@ package com.quatatec.common.test.integration.model.account;
 public class UpdateMarketTypeRequestModel {
 
     private String userId;
-    private String marketType;;
+    private String marketType;
 
     public String getUserId() {
         return this.userId;
